@@ -61,6 +61,7 @@ public class Reward_activity  extends Dialog {
          win.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
          lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
          lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+         win.setAttributes(lp);
 
      }
 
